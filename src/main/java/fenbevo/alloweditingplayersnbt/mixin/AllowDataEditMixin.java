@@ -26,8 +26,7 @@ public class AllowDataEditMixin {
     public void injectSetNbt(class_2487 nbt, CallbackInfo ci) {
         // Any other entity falls through to the original setNbt unchanged.
         if (this.field_13801 instanceof class_1657) {
-            // The UUID is read before method_5651 so it can be restored on line 31 after loading
-            // nbt.
+            // The UUID is read before method_5651 so it can be restored after loading nbt.
             UUID uuid = this.field_13801.method_5667();
             this.field_13801.method_5651(nbt);
             this.field_13801.method_5826(uuid);
